@@ -1,0 +1,19 @@
+/*
+ * Holds one message string; Lombok generates accessors, equality, toString and both constructors.
+ */
+package src.main.java.com.example.rhizome.app.presentation.form;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class MessageForm {
+    /**
+     * Stays null when built through the no-argument constructor.
+     */
+    private String message;
+
+}
