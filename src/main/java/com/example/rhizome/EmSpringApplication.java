@@ -6,6 +6,12 @@ package com.example.rhizome;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.domain.EntityScan;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.context.annotation.FilterType;
+import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
+import src.main.java.com.example.rhizome.app.presentation.controller.InsertEmployeeController;
+import com.example.rhizome.app.presentation.controller.UpdateEmployeeController;
 import org.springframework.context.annotation.EnableAspectJAutoProxy;
 
 /**
@@ -13,6 +19,12 @@ import org.springframework.context.annotation.EnableAspectJAutoProxy;
  */
 @SpringBootApplication
 @EnableAspectJAutoProxy
+// InsertEmployeeController and UpdateEmployeeController are left out: their constructors still throw.
+@ComponentScan(basePackages = {"com.example.rhizome", "src.main.java.com.example.rhizome"},
+        excludeFilters = @ComponentScan.Filter(type = FilterType.ASSIGNABLE_TYPE,
+                classes = {InsertEmployeeController.class, UpdateEmployeeController.class}))
+@EntityScan("src.main.java.com.example.rhizome")
+@EnableJpaRepositories("src.main.java.com.example.rhizome")
 public class EmSpringApplication {
 
     /**

@@ -1,13 +1,11 @@
 /*
- * Declares a class whose only constructor never completes normally, so no instance of it can ever
- * be created.
+ * Thrown when the logged-in user may not open the requested page; it carries the given message.
  */
 package src.main.java.com.example.rhizome.exception;
 
-public class InsufficientPermissionException {
+public class InsufficientPermissionException extends RuntimeException {
 
     public InsufficientPermissionException(String message) {
-        // The message argument is never read; every call throws java.lang.Error with a fixed text.
-        throw new Error("Unresolved compilation problems: \n\t型 java.lang.Object を解決できません。必要な .class ファイルから間接的に参照されています\n\t宣言されたパッケージ \"com.example.rhizome.exception\" が、予想されているパッケージ \"src.main.java.com.example.rhizome.exception\" に一致しません\n\tRuntimeException を型に解決できません\n\tString を型に解決できません\n");
+        super(message);
     }
 }

@@ -4,10 +4,12 @@
 package src.main.java.com.example.rhizome.app.domain.model;
 
 import lombok.AllArgsConstructor;
+import lombok.Builder;
 import lombok.Getter;
 
 @Getter
 @AllArgsConstructor
+@Builder
 public class Department {
     private Integer idDepartment;
     private String nmDepartment;

@@ -17,6 +17,8 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
+import src.main.java.com.example.rhizome.app.domain.model.Department;
+
 @Entity
 @Table
 @Data
@@ -29,7 +31,7 @@ public class DepartmentEntity {
     private Integer idDepartment;
 
     @Column
-    private String nmDepartment;
+    private String name;
 
     public static List<Department> createDepartmentList(List<DepartmentEntity> departmentEntityList) {
         int size = departmentEntityList.size();
@@ -40,7 +42,7 @@ public class DepartmentEntity {
         for (DepartmentEntity entity : departmentEntityList) {
             Department department = Department.builder()
                     .idDepartment(entity.idDepartment)
-                    .nmDepartment(entity.nmDepartment)
+                    .nmDepartment(entity.name)
                     .build();
 
             departmentList.add(department);

@@ -8,21 +8,21 @@
  */
 package src.main.java.com.example.rhizome.app.presentation.controller;
 
-import unnamed.Autowired;
-import unnamed.Controller;
-import unnamed.HttpSession;
-import unnamed.InsertEmployeeForm;
-import unnamed.List;
-import unnamed.Logger;
-import unnamed.Model;
-import unnamed.ModelAttribute;
-import unnamed.PermissionCheck;
-import unnamed.RegisterEmployee;
-import unnamed.RegisterEmployeeImpl;
-import unnamed.RequestMapping;
-import unnamed.SearchDepartment;
-import unnamed.SearchDepartmentImpl;
-import unnamed.SessionCheck;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Controller;
+import javax.servlet.http.HttpSession;
+import src.main.java.com.example.rhizome.app.presentation.form.InsertEmployeeForm;
+import java.util.List;
+import java.util.logging.Logger;
+import org.springframework.ui.Model;
+import org.springframework.web.bind.annotation.ModelAttribute;
+import src.main.java.com.example.rhizome.aop.PermissionCheck;
+import src.main.java.com.example.rhizome.app.domain.service.RegisterEmployee;
+import src.main.java.com.example.rhizome.app.domain.service.impl.RegisterEmployeeImpl;
+import org.springframework.web.bind.annotation.RequestMapping;
+import src.main.java.com.example.rhizome.app.domain.service.SearchDepartment;
+import src.main.java.com.example.rhizome.app.domain.service.impl.SearchDepartmentImpl;
+import src.main.java.com.example.rhizome.aop.SessionCheck;
 
 /**
  * 社員情報登録画面コントローラークラス

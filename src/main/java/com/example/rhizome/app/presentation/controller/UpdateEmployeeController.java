@@ -8,18 +8,18 @@
  */
 package com.example.rhizome.app.presentation.controller;
 
-import unnamed.Autowired;
-import unnamed.Controller;
-import unnamed.HttpSession;
-import unnamed.Logger;
-import unnamed.Model;
-import unnamed.ModelAttribute;
-import unnamed.PermissionCheck;
-import unnamed.RequestMapping;
-import unnamed.SearchConditionEmployeeForm;
-import unnamed.SearchDepartment;
-import unnamed.SearchEmployeeInfo;
-import unnamed.SessionCheck;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Controller;
+import javax.servlet.http.HttpSession;
+import java.util.logging.Logger;
+import org.springframework.ui.Model;
+import org.springframework.web.bind.annotation.ModelAttribute;
+import src.main.java.com.example.rhizome.aop.PermissionCheck;
+import org.springframework.web.bind.annotation.RequestMapping;
+import src.main.java.com.example.rhizome.app.presentation.form.SearchConditionEmployeeForm;
+import src.main.java.com.example.rhizome.app.domain.service.SearchDepartment;
+import src.main.java.com.example.rhizome.app.domain.service.SearchEmployeeInfo;
+import src.main.java.com.example.rhizome.aop.SessionCheck;
 
 // This class was built with unresolved references, so every member fails with an Error at runtime.
 @Controller

@@ -8,33 +8,34 @@
  */
 package src.main.java.com.example.rhizome.app.presentation.controller;
 
-import unnamed.ArrayList;
-import unnamed.Arrays;
-import unnamed.Autowired;
-import unnamed.Controller;
-import unnamed.DateCheck;
-import unnamed.Employee;
-import unnamed.HttpSession;
-import unnamed.Level;
-import unnamed.List;
-import unnamed.Logger;
-import unnamed.LoginUserForm;
-import unnamed.MessageForm;
-import unnamed.MessageKeyword;
-import unnamed.Model;
-import unnamed.ModelAttribute;
-import unnamed.Objects;
-import unnamed.PageReturnAttributeKeyword;
-import unnamed.PermissionCheck;
-import unnamed.RequestMapping;
-import unnamed.RequestMethod;
-import unnamed.SearchDepartment;
-import unnamed.SearchEmployee;
-import unnamed.SessionCheck;
-import unnamed.SessionKeyword;
-import unnamed.TransitionTargetPageNameKeyword;
-import unnamed.UpdateEmployee;
-import unnamed.UpdateEmployeeInfoForm;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Controller;
+import com.example.rhizome.app.presentation.controller.UpdateEmployeeController;
+import src.main.java.com.example.rhizome.app.presentation.form.DateCheck;
+import src.main.java.com.example.rhizome.app.domain.model.Employee;
+import javax.servlet.http.HttpSession;
+import java.util.logging.Level;
+import java.util.List;
+import java.util.logging.Logger;
+import src.main.java.com.example.rhizome.app.presentation.form.LoginUserForm;
+import src.main.java.com.example.rhizome.app.presentation.form.MessageForm;
+import src.main.java.com.example.rhizome.app.presentation.controller.pageproperty.MessageKeyword;
+import org.springframework.ui.Model;
+import org.springframework.web.bind.annotation.ModelAttribute;
+import java.util.Objects;
+import src.main.java.com.example.rhizome.app.presentation.controller.pageproperty.PageReturnAttributeKeyword;
+import src.main.java.com.example.rhizome.aop.PermissionCheck;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import src.main.java.com.example.rhizome.app.domain.service.SearchDepartment;
+import src.main.java.com.example.rhizome.app.domain.service.SearchEmployee;
+import src.main.java.com.example.rhizome.aop.SessionCheck;
+import src.main.java.com.example.rhizome.app.presentation.controller.pageproperty.SessionKeyword;
+import src.main.java.com.example.rhizome.app.presentation.controller.pageproperty.TransitionTargetPageNameKeyword;
+import src.main.java.com.example.rhizome.app.domain.service.UpdateEmployee;
+import src.main.java.com.example.rhizome.app.presentation.form.UpdateEmployeeInfoForm;
 
 @Controller
 public class UpdateEmployeeResultController {
@@ -66,7 +67,7 @@ public class UpdateEmployeeResultController {
 	 */
 	@PermissionCheck //権限チェックを行う．管理者権限がない場合ログイン画面にリダイレクトする
 	@SessionCheck //セッションチェックを行う．セッションがない場合ログイン画面にリダイレクトする
-	@RequestMapping(value = TransitionTargetPageNameKeyword.UPDATE_EMPLOYEE_RESULT_PATH, method = RequestMethod.POST)
+	@RequestMapping(value = TransitionTargetPageNameKeyword.UPDATE_EMPLOYEE_RESULT, method = RequestMethod.POST)
 	public String employeeUpdateResult(@ModelAttribute UpdateEmployeeInfoForm updateEmployeeInfoForm, Model model){
 
 		// Stays 0 when the employee list lookup below returns null, so that case reaches the error
@@ -77,7 +78,7 @@ public class UpdateEmployeeResultController {
 		UpdateEmployeeInfoForm updateEmployeeInfoFormBackup = updateEmployeeInfoForm; //画面から受け取った値を保持
 		// This login object is passed to every service call below, so each lookup and write is
 		// made on behalf of the session user.
-		LoginUserForm loginUserForm = (LoginUserForm) httpSession.getAttribute(SessionKeyword.LOGIN_USER_INFORMATION.name()); //ログイン情報
+		LoginUserForm loginUserForm = (LoginUserForm) httpSession.getAttribute(SessionKeyword.LOGIN_USER); //ログイン情報
 
 		//更新対象の従業員情報を取得
 		updateEmployeeInfoForm = updateEmployee.getEmployeeInformation(loginUserForm, updateEmployeeInfoFormBackup.getEmployeeId());
@@ -85,9 +86,9 @@ public class UpdateEmployeeResultController {
 		// error flag, then the database alert and the update-failed text.
 		if(updateEmployeeInfoForm == null) {//DBへのアクセスに問題があった場合
 			LOGGER.log(Level.SEVERE, SEVERE_ERROR_MESSAGE);
-			model.addAttribute(PageReturnAttributeKeyword.MESSAGE_INFORMATION.name(), //更新失敗のメッセージをセット
+			model.addAttribute(PageReturnAttributeKeyword.MESSAGE_INFO, //更新失敗のメッセージをセット
 					new MessageForm(new ArrayList<String>(Arrays.asList(MessageKeyword.ERROR_OCCURRED_FLAG.getValue(), MessageKeyword.DATABASE_ALERT_MESSAGE.getValue(), MessageKeyword.EMPLOYEE_UPDATE_FAILED.getValue()))));
-			return TransitionTargetPageNameKeyword.ERROR.name(); //エラー画面へ遷移
+			return TransitionTargetPageNameKeyword.ERROR_HTML; //エラー画面へ遷移
 		}
 
 		//日付のバリデーションチェック
@@ -100,12 +101,12 @@ public class UpdateEmployeeResultController {
 		//その後ビジネスロジック上誤りのある入力及び画面から受け取った情報を画面に返していく
 		if(!(validationCheckResultMessageList == null)) {//画面から変更申請された日付項目に不正な値が存在した場合
 			LOGGER.log(Level.SEVERE, SEVERE_ERROR_MESSAGE);
-			model.addAttribute(PageReturnAttributeKeyword.MESSAGE_INFORMATION.name(), new MessageForm(validationCheckResultMessageList)); //エラーメッセージをセット
+			model.addAttribute(PageReturnAttributeKeyword.MESSAGE_INFO, new MessageForm(validationCheckResultMessageList)); //エラーメッセージをセット
 			// The submitted values, not the stored ones, go back to the screen so the user sees
 			// what they typed. The department list fills the pull-down on the update page.
-			model.addAttribute(PageReturnAttributeKeyword.EMPLOYEE_INFORMATION.name(), updateEmployeeInfoFormBackup); //画面から送られて情報を画面へ返す
-			model.addAttribute(PageReturnAttributeKeyword.DEPARTMENT_INFORMATION.name(), searchDepartment.getDepartmentList(loginUserForm)); //プルダウン用に部署リストをセット
-			return TransitionTargetPageNameKeyword.UPDATE_EMPLOYEE.name(); //従業員情報更新画面へ遷移
+			model.addAttribute(PageReturnAttributeKeyword.UPDATE_EMPLOYEE_INFO_FORM, updateEmployeeInfoFormBackup); //画面から送られて情報を画面へ返す
+			model.addAttribute(PageReturnAttributeKeyword.DEPARTMENT_FORM_LIST, searchDepartment.getDepartmentList(loginUserForm)); //プルダウン用に部署リストをセット
+			return TransitionTargetPageNameKeyword.UPDATE_EMPLOYEE_INPUT_HTML; //従業員情報更新画面へ遷移
 		}
 
 		// From here on, the submitted form drives the delete decision, the duplicate check and the
@@ -126,11 +127,11 @@ public class UpdateEmployeeResultController {
 				//すでに登録されているメールアドレスと入力されたメールアドレスに重複があるか否か判定
 				if(checkDuplicateMailAddress(employeeInformationList, updateEmployeeInfoForm)) {
 					LOGGER.log(Level.SEVERE, SEVERE_ERROR_MESSAGE);
-					model.addAttribute(PageReturnAttributeKeyword.MESSAGE_INFORMATION.name(), //メールアドレス重複のエラーメッセージをセット
+					model.addAttribute(PageReturnAttributeKeyword.MESSAGE_INFO, //メールアドレス重複のエラーメッセージをセット
 							new MessageForm(new ArrayList<String>(Arrays.asList(MessageKeyword.ERROR_OCCURRED_FLAG.getValue(), MessageKeyword.MAIL_DUPLICATION_ERROR.getValue()))));
-					model.addAttribute(PageReturnAttributeKeyword.EMPLOYEE_INFORMATION.name(), updateEmployeeInfoForm); //更新失敗なので，変更しようとした情報を画面へ
-					model.addAttribute(PageReturnAttributeKeyword.DEPARTMENT_INFORMATION.name(), searchDepartment.getDepartmentList(loginUserForm)); //プルダウン用に部署リストをセット
-					return TransitionTargetPageNameKeyword.UPDATE_EMPLOYEE.name(); //更新対象の従業員情報を変更する画面へ遷移
+					model.addAttribute(PageReturnAttributeKeyword.UPDATE_EMPLOYEE_INFO_FORM, updateEmployeeInfoForm); //更新失敗なので，変更しようとした情報を画面へ
+					model.addAttribute(PageReturnAttributeKeyword.DEPARTMENT_FORM_LIST, searchDepartment.getDepartmentList(loginUserForm)); //プルダウン用に部署リストをセット
+					return TransitionTargetPageNameKeyword.UPDATE_EMPLOYEE_INPUT_HTML; //更新対象の従業員情報を変更する画面へ遷移
 				}
 				else {
 					//更新処理
@@ -142,24 +143,24 @@ public class UpdateEmployeeResultController {
 
 		// Both delete and update report an affected count. Any nonzero value counts as success.
 		if(resultCnt != 0) {//削除or更新処理OK
-			model.addAttribute(PageReturnAttributeKeyword.MESSAGE_INFORMATION.name(),
+			model.addAttribute(PageReturnAttributeKeyword.MESSAGE_INFO,
 					new MessageForm(new ArrayList<String>(Arrays.asList(MessageKeyword.ERROR_NONE_FLAG.getValue(), MessageKeyword.EMPLOYEE_UPDATE_SUCCESS.getValue())))); //更新・削除成功のメッセージを画面へ
 		}
 		else {//削除or更新処理が失敗
 			// Also reached when the employee list could not be loaded, since resultCnt was never
 			// set.
 			LOGGER.log(Level.SEVERE, SEVERE_ERROR_MESSAGE);
-			model.addAttribute(PageReturnAttributeKeyword.MESSAGE_INFORMATION.name(),
+			model.addAttribute(PageReturnAttributeKeyword.MESSAGE_INFO,
 					new MessageForm(new ArrayList<String>(Arrays.asList(MessageKeyword.ERROR_OCCURRED_FLAG.getValue(), MessageKeyword.DATABASE_ALERT_MESSAGE.getValue(), MessageKeyword.EMPLOYEE_UPDATE_FAILED.getValue())))); //更新・削除失敗のエラーメッセージをセット
-			return TransitionTargetPageNameKeyword.ERROR.name(); //エラー画面へ遷移
+			return TransitionTargetPageNameKeyword.ERROR_HTML; //エラー画面へ遷移
 		}
 
 		//画面へ返す
-		model.addAttribute(PageReturnAttributeKeyword.EMPLOYEE_INFORMATION_LIST.name(), searchEmployee.getEmployeeList(loginUserForm)); //変更後の従業員情報を取得
+		model.addAttribute(PageReturnAttributeKeyword.EMPLOYEE_INFO_FORM_LIST, searchEmployee.getEmployeeList(loginUserForm)); //変更後の従業員情報を取得
 		// Both lists are fetched again after the write, so the list page shows the changed or
 		// removed employee.
-		model.addAttribute(PageReturnAttributeKeyword.DEPARTMENT_INFORMATION.name(), searchDepartment.getDepartmentList(loginUserForm)); //プルダウン用に部署情報を取得
-		return TransitionTargetPageNameKeyword.LIST_EMPLOYEE.name(); //従業員情報一覧画面に遷移
+		model.addAttribute(PageReturnAttributeKeyword.DEPARTMENT_FORM_LIST, searchDepartment.getDepartmentList(loginUserForm)); //プルダウン用に部署情報を取得
+		return TransitionTargetPageNameKeyword.SELECT_EMPLOYEE_HTML; //従業員情報一覧画面に遷移
 		}
 
 	/**
@@ -175,7 +176,7 @@ public class UpdateEmployeeResultController {
 			// Example: the list holds ID 5 with address A. A form for ID 5 with address A returns
 			// false, because it is the same employee. A form for ID 7 with address A returns true.
 			if(Objects.equals(employee.getMailAddress(), updateEmployeeInfoForm.getMailAddress()) //入力されたメールアドレスがリスト内にすでに存在するかを検索
-				&& !Objects.equals(employee.getEmployeeId(), updateEmployeeInfoForm.getEmployeeId())){ //更新対象従業員に関しては判定から除外
+				&& !Objects.equals(employee.getIdEmployee(), updateEmployeeInfoForm.getEmployeeId())){ //更新対象従業員に関しては判定から除外
 				return true; //メールアドレスに重複がある場合
 			}
 		}

@@ -9,6 +9,7 @@ import java.util.List;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import src.main.java.com.example.rhizome.app.domain.model.Department;
 
 @Data
 @AllArgsConstructor
@@ -22,9 +23,9 @@ public class DepartmentForm {
     private String nmDepartment;
 
     public static DepartmentForm convertFrom(Department department){
-        throw new Error("Unresolved compilation problem: \n\tDepartment \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n");
+        return new DepartmentForm(department.getIdDepartment(), department.getNmDepartment());
     }
     public static List<DepartmentForm> convertFrom(List<Department> departmentList){
-        throw new Error("Unresolved compilation problems: \n\tList \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tList \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tDepartment \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n");
+        return departmentList.stream().map(DepartmentForm::convertFrom).toList();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds the seven fields of an employee-entry form as a Lombok data class, whose generated
- * accessors and constructors are the only working members, because every declared method throws an
- * Error on entry.
+ * accessors and constructors sit beside the conversion to an Employee and the input checks of the
+ * registration screen.
  */
 package src.main.java.com.example.rhizome.app.presentation.form;
 
@@ -9,9 +9,10 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Employee;
+import src.main.java.com.example.rhizome.app.domain.model.Employee;
 
 @Data
 @AllArgsConstructor
@@ -34,31 +35,49 @@ public class InsertEmployeeForm {
     private Integer idDepartment;
 
     /**
-     * Throws an Error straight away without reading the form, so no Employee is returned, and a
-     * catch of Exception will not intercept it.
+     * Builds a new Employee from the form's fields; it has no id until it is stored, and the
+     * password confirmation is not carried over.
      */
     public static Employee convertTo(InsertEmployeeForm insertEmployeeForm) {
-        throw new Error("Unresolved compilation problems: \n\tEmployee \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tEmployee \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\t\u578b InsertEmployeeForm \u306e\u30e1\u30bd\u30c3\u30c9 getNmEmployee() \u306f\u5b58\u5728\u3057\u306a\u3044\u578b String \u3092\u53c2\u7167\u3057\u3066\u3044\u307e\u3059\n\t\u578b InsertEmployeeForm \u306e\u30e1\u30bd\u30c3\u30c9 getKnEmployee() \u306f\u5b58\u5728\u3057\u306a\u3044\u578b String \u3092\u53c2\u7167\u3057\u3066\u3044\u307e\u3059\n\t\u578b InsertEmployeeForm \u306e\u30e1\u30bd\u30c3\u30c9 getMailAddress() \u306f\u5b58\u5728\u3057\u306a\u3044\u578b String \u3092\u53c2\u7167\u3057\u3066\u3044\u307e\u3059\n\t\u578b InsertEmployeeForm \u306e\u30e1\u30bd\u30c3\u30c9 getPassword() \u306f\u5b58\u5728\u3057\u306a\u3044\u578b String \u3092\u53c2\u7167\u3057\u3066\u3044\u307e\u3059\n\t\u578b InsertEmployeeForm \u306e\u30e1\u30bd\u30c3\u30c9 getAdminAuth() \u306f\u5b58\u5728\u3057\u306a\u3044\u578b Integer \u3092\u53c2\u7167\u3057\u3066\u3044\u307e\u3059\n\t\u578b InsertEmployeeForm \u306e\u30e1\u30bd\u30c3\u30c9 getIdDepartment() \u306f\u5b58\u5728\u3057\u306a\u3044\u578b Integer \u3092\u53c2\u7167\u3057\u3066\u3044\u307e\u3059\n");
+        return new Employee(null, insertEmployeeForm.getNmEmployee(), insertEmployeeForm.getKnEmployee(), insertEmployeeForm.getMailAddress(), insertEmployeeForm.getPassword(), insertEmployeeForm.getAdminAuth(), insertEmployeeForm.getIdDepartment());
     }
 
     /**
-     * Throws an Error before building any list, so callers get no list of messages.
+     * Returns the input errors as messages; the list is empty when every item is fine.
      */
     public List<String> validateParameter() {
-        throw new Error("Unresolved compilation problem: \n\tList \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n");
+        List<String> error = new ArrayList<>();
+        if (isNullOrBlank(nmEmployee)) {
+            error.add("名前を入力してください。");
+        }
+        if (isNullOrBlank(knEmployee)) {
+            error.add("名前(カナ)を入力してください。");
+        }
+        if (isNullOrBlank(mailAddress)) {
+            error.add("メールアドレスを入力してください。");
+        }
+        if (idDepartment == null) {
+            error.add("部署を選択してください。");
+        }
+        checkPassword(password, passwordConfirm, error);
+        return error;
     }
 
     /**
-     * Package-private and static, it throws an Error whatever the argument, null included.
+     * Package-private and static: true for null or for a string that is blank after trim.
      */
     static boolean isNullOrBlank(String str) {
-        throw new Error("Unresolved compilation problem: \n\tString \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n");
+        return str == null || str.trim().isEmpty();
     }
 
     /**
-     * Throws an Error without adding anything to the passed list.
+     * Adds a message to the passed list when a password is missing or the two differ.
      */
     static void checkPassword(String password, String passwordConfirm, List<String> error) {
-        throw new Error("Unresolved compilation problems: \n\tString \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tString \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tList \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tString \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tString \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tString \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n\tString \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\n");
+        if (isNullOrBlank(password) || isNullOrBlank(passwordConfirm)) {
+            error.add("パスワードと確認用パスワードを両方入力してください。");
+        } else if (!password.equals(passwordConfirm)) {
+            error.add("パスワードと確認用パスワードが一致しません。");
+        }
     }
 }

@@ -3,6 +3,8 @@
  */
 package src.main.java.com.example.rhizome.app.presentation.form;
 
+import java.util.List;
+
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -15,5 +17,13 @@ public class MessageForm {
      * Stays null when built through the no-argument constructor.
      */
     private String message;
+    /**
+     * Messages for the screen; the first entry is the error or no-error flag of MessageKeyword.
+     */
+    private List<String> messageList;
+
+    public MessageForm(List<String> messageList) {
+        this.messageList = messageList;
+    }
 
 }

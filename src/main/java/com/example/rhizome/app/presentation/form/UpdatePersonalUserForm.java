@@ -12,8 +12,8 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
-import unnamed.Employee;
-import unnamed.LoginUser;
+import src.main.java.com.example.rhizome.app.domain.model.Employee;
+import src.main.java.com.example.rhizome.app.domain.model.LoginUser;
 
 /**
  * {@link Employee}を画面入力項目分だけ保持するフォームクラスです。

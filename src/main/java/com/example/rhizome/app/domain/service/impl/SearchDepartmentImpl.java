@@ -17,15 +17,17 @@ import javax.persistence.criteria.Root;
 
 import org.springframework.data.jpa.domain.Specification;
 
-import unnamed.Autowired;
-import unnamed.Department;
-import unnamed.DepartmentEntity;
-import unnamed.DepartmentRepository;
-import unnamed.List;
-import unnamed.SearchConditionDepartment;
-import unnamed.SearchDepartment;
-import unnamed.Service;
-import unnamed.Transactional;
+import org.springframework.beans.factory.annotation.Autowired;
+import src.main.java.com.example.rhizome.app.domain.model.Department;
+import src.main.java.com.example.rhizome.app.infra.entity.DepartmentEntity;
+import src.main.java.com.example.rhizome.app.infra.repository.DepartmentRepository;
+import java.util.List;
+import src.main.java.com.example.rhizome.app.domain.model.SearchConditionDepartment;
+import src.main.java.com.example.rhizome.app.domain.service.SearchDepartment;
+import src.main.java.com.example.rhizome.app.presentation.form.DepartmentForm;
+import src.main.java.com.example.rhizome.app.presentation.form.LoginUserForm;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 @Transactional
@@ -108,5 +110,14 @@ public class SearchDepartmentImpl implements SearchDepartment {
 			})
 			.stream()
 			.map(n -> new Department(n.getIdDepartment(), n.getName())).collect(Collectors.toList());
+	}
+
+	/**
+	 * 全部署を画面用フォームのListで返します。
+	 * @param loginUserForm ログイン情報
+	 * @return 部署フォームのList
+	 */
+	public List<DepartmentForm> getDepartmentList(LoginUserForm loginUserForm) {
+		return DepartmentForm.convertFrom(selectAll());
 	}
 }

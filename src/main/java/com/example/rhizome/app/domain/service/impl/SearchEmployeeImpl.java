@@ -7,15 +7,16 @@ package src.main.java.com.example.rhizome.app.domain.service.impl;
 
 import java.util.stream.Collectors;
 
-import unnamed.Autowired;
-import unnamed.Employee;
-import unnamed.EmployeeEntity;
-import unnamed.EmployeeRepository;
-import unnamed.List;
-import unnamed.LoginUser;
-import unnamed.SearchEmployee;
-import unnamed.Service;
-import unnamed.Transactional;
+import org.springframework.beans.factory.annotation.Autowired;
+import src.main.java.com.example.rhizome.app.domain.model.Employee;
+import src.main.java.com.example.rhizome.app.infra.entity.EmployeeEntity;
+import src.main.java.com.example.rhizome.app.infra.repository.EmployeeRepository;
+import java.util.List;
+import src.main.java.com.example.rhizome.app.domain.model.LoginUser;
+import src.main.java.com.example.rhizome.app.domain.service.SearchEmployee;
+import src.main.java.com.example.rhizome.app.presentation.form.LoginUserForm;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 @Transactional
@@ -69,4 +70,12 @@ public class SearchEmployeeImpl implements SearchEmployee {
 		return employeeRepository.findByIdDepartment(idDepartment).stream().map(entity -> new Employee(entity.getIdEmployee(), entity.getName())).collect(Collectors.toList());
 	}
 
+	/**
+	 * 全従業員をメールアドレス付きで返します。
+	 * @param loginUserForm ログイン情報
+	 * @return 従業員情報のList
+	 */
+	public List<Employee> getEmployeeList(LoginUserForm loginUserForm) {
+		return employeeRepository.findAll().stream().map(entity -> new Employee(entity.getIdEmployee(), entity.getName(), entity.getKana(), entity.getMailAddress(), entity.getPassword(), entity.getAdminAuth(), entity.getIdDepartment())).collect(Collectors.toList());
+	}
 }

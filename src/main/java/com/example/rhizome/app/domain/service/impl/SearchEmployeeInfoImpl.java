@@ -6,20 +6,21 @@
  */
 package src.main.java.com.example.rhizome.app.domain.service.impl;
 
-import unnamed.Autowired;
-import unnamed.EmployeeDepartmentEntity;
-import unnamed.EmployeeInfo;
-import unnamed.EmployeeInfoMapper;
-import unnamed.EmployeeInfoRepository;
-import unnamed.List;
-import unnamed.SearchConditionEmployee;
-import unnamed.Service;
-import unnamed.Specification;
-import unnamed.Transactional;
+import org.springframework.beans.factory.annotation.Autowired;
+import src.main.java.com.example.rhizome.app.infra.entity.EmployeeDepartmentEntity;
+import src.main.java.com.example.rhizome.app.domain.model.EmployeeInfo;
+import src.main.java.com.example.rhizome.app.infra.mapper.EmployeeInfoMapper;
+import src.main.java.com.example.rhizome.app.infra.repository.EmployeeInfoRepository;
+import java.util.List;
+import src.main.java.com.example.rhizome.app.domain.model.SearchConditionEmployee;
+import src.main.java.com.example.rhizome.app.domain.service.SearchEmployeeInfo;
+import org.springframework.stereotype.Service;
+import org.springframework.data.jpa.domain.Specification;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 @Transactional
-public class SearchEmployeeInfoImpl  {
+public class SearchEmployeeInfoImpl implements SearchEmployeeInfo {
 
 	EmployeeInfoRepository employeeInfoRepository;
 	

@@ -7,13 +7,13 @@ package src.main.java.com.example.rhizome.app.domain.service.impl;
 
 import java.util.UUID;
 
-import unnamed.Autowired;
-import unnamed.Employee;
-import unnamed.EmployeeEntity;
-import unnamed.EmployeeMapper;
-import unnamed.EmployeeRepository;
-import unnamed.Service;
-import unnamed.Transactional;
+import org.springframework.beans.factory.annotation.Autowired;
+import src.main.java.com.example.rhizome.app.infra.record.Employee;
+import src.main.java.com.example.rhizome.app.infra.record.EmployeeEntity;
+import src.main.java.com.example.rhizome.app.infra.record.EmployeeMapper;
+import src.main.java.com.example.rhizome.app.infra.record.EmployeeRepository;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 @Transactional
