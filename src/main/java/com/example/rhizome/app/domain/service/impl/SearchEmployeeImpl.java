@@ -52,7 +52,10 @@ public class SearchEmployeeImpl implements SearchEmployee {
 	public LoginUser searchLoginUser(String mailAddress) {
 		// Only the first entity found for the address is used, and any further matches are
 		// ignored.
-		EmployeeEntity eEntity = employeeRepository.findByMailAddress(mailAddress).get(0);
+		EmployeeEntity eEntity = employeeRepository.findByMailAddress(mailAddress).stream().findFirst().orElse(null);
+		if (eEntity == null) {
+			return null;
+		}
 
 		LoginUser loginUser = new LoginUser(eEntity);
 
@@ -61,6 +64,9 @@ public class SearchEmployeeImpl implements SearchEmployee {
 	public Employee searchEmployeeByIdEmployee(Integer idEmployee) {
 		// The repository returns a single entity here, which is read directly for its id and name.
 		EmployeeEntity entity = employeeRepository.findByIdEmployee(idEmployee);
+		if (entity == null) {
+			return null;
+		}
 		return new Employee(entity.getIdEmployee(),entity.getName());
 	}
 

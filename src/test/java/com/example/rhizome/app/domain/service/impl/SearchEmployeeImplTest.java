@@ -4,6 +4,7 @@
 package com.example.rhizome.app.domain.service.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -36,6 +37,7 @@ class SearchEmployeeImplTest {
         assertEquals(expected.getKnEmployee(), actual.getKnEmployee());
         assertEquals(expected.getAdminAuth(), actual.getAdminAuth());
         assertEquals(expected.getIdDepartment(), actual.getIdDepartment());
+        assertNull(searchEmployee.searchLoginUser("nobody@example.com"));
 
         LoginUser normal = LoginUserEnum.NORMAL_LOGIN_USER.getLoginUserInstance();
         assertEquals(normal.getNmEmployee(), searchEmployee.searchEmployeeByIdEmployee(normal.getIdEmployee()).getNmEmployee());
