@@ -42,12 +42,8 @@ public class LoginController {
 	/** メールアドレスとパスワードでログインし、メニュー画面へ遷移する */
 	@PostMapping(TransitionTargetPageNameKeyword.DO_LOGIN)
 	public String doLogin(@ModelAttribute LoginInfo loginInfo, Model model) {
-		if (searchEmployee.searchEmployee(loginInfo.getMailAddress()).isEmpty()) {
-			model.addAttribute(PageReturnAttributeKeyword.MESSAGE_ERROR, "メールアドレスまたはパスワードが正しくありません。");
-			return TransitionTargetPageNameKeyword.LOGIN_HTML;
-		}
 		LoginUser loginUser = searchEmployee.searchLoginUser(loginInfo.getMailAddress());
-		if (!loginUser.getPassword().equals(loginInfo.getPassword())) {
+		if (loginUser == null || !loginUser.getPassword().equals(loginInfo.getPassword())) {
 			model.addAttribute(PageReturnAttributeKeyword.MESSAGE_ERROR, "メールアドレスまたはパスワードが正しくありません。");
 			return TransitionTargetPageNameKeyword.LOGIN_HTML;
 		}
