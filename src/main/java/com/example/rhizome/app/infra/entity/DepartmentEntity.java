@@ -34,10 +34,9 @@ public class DepartmentEntity {
     private String name;
 
     public static List<Department> createDepartmentList(List<DepartmentEntity> departmentEntityList) {
-        int size = departmentEntityList.size();
         // The list is presized to the input's size because each entity yields one Department in
         // the same order, and an empty input gives an empty list.
-        List<Department> departmentList = new ArrayList<>(size);
+        List<Department> departmentList = new ArrayList<>(departmentEntityList.size());
 
         for (DepartmentEntity entity : departmentEntityList) {
             Department department = Department.builder()

@@ -57,9 +57,7 @@ public class SearchEmployeeImpl implements SearchEmployee {
 			return null;
 		}
 
-		LoginUser loginUser = new LoginUser(eEntity);
-
-		return loginUser;
+		return new LoginUser(eEntity);
 	}
 	public Employee searchEmployeeByIdEmployee(Integer idEmployee) {
 		// The repository returns a single entity here, which is read directly for its id and name.
